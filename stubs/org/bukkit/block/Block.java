@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.block;
+public interface Block { org.bukkit.Material getType(); }

@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.entity;
+public interface Player extends Entity { boolean hasPermission(String p); boolean isOp(); void closeInventory(); void setGameMode(org.bukkit.GameMode m); }

@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.event.block;
+public interface BlockPlaceEvent extends org.bukkit.event.Event { org.bukkit.entity.Player getPlayer(); }

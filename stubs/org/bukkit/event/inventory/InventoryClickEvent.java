@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.event.inventory;
+public interface InventoryClickEvent extends org.bukkit.event.Event { org.bukkit.entity.Entity getWhoClicked(); }

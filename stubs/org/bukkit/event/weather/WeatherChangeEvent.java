@@ -1,0 +1,3 @@
+// Bukkit stub
+package org.bukkit.event.weather;
+public interface WeatherChangeEvent extends org.bukkit.event.Event {}
