@@ -32,8 +32,8 @@ public class TestServer {
 	public static void main(String... permissions) throws Exception {
 		var server = new TestServer();
 		var player = mock(Player.class);
-		for (var p : permissions)
-			when(player.hasPermission(p)).thenReturn(true);
+		for (var permission : permissions)
+			when(player.hasPermission(permission)).thenReturn(true);
 		for (var o : List.of(server.fire("PlayerJoinEvent", player), server.fire("BlockPlaceEvent", player), server.fire("BlockBreakEvent", player), player))
 			System.out.print(mockingDetails(o).printInvocations());
 		server.plugin.onDisable();
