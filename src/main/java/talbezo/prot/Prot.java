@@ -90,7 +90,7 @@ public class Prot extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public boolean PssAlEntrar2(PlayerJoinEvent e) {
+	public boolean onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		p.setGameMode(GameMode.ADVENTURE);
 
