@@ -1,3 +1,3 @@
 // Bukkit stub
 package org.bukkit.entity;
-public interface Player extends Entity { boolean hasPermission(String p); boolean isOp(); void closeInventory(); void setGameMode(org.bukkit.GameMode m); }
+public interface Player extends Entity { boolean hasPermission(String p); void closeInventory(); void setGameMode(org.bukkit.GameMode m); }

@@ -43,7 +43,6 @@ public class Prot extends JavaPlugin implements Listener {
 	public void onPlace(BlockPlaceEvent e) {
 		Player player = e.getPlayer();
 		if (player.hasPermission("prot.place")) {
-			player.isOp();
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
@@ -59,7 +58,6 @@ public class Prot extends JavaPlugin implements Listener {
 	public void onBreak(BlockBreakEvent e) {
 		Player player = e.getPlayer();
 		if (player.hasPermission("prot.destroy")) {
-			player.isOp();
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
@@ -70,7 +68,6 @@ public class Prot extends JavaPlugin implements Listener {
 	public void onDrop(PlayerDropItemEvent e) {
 		Player player = e.getPlayer();
 		if (player.hasPermission("prot.drop")) {
-			player.isOp();
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
@@ -81,7 +78,6 @@ public class Prot extends JavaPlugin implements Listener {
 	public boolean invClick(InventoryClickEvent e) {
 		Player player = (Player) e.getWhoClicked();
 		if (!player.hasPermission("prot.itemmove")) {
-			player.isOp();
 			e.setCancelled(true);
 			player.closeInventory();
 		}
@@ -100,7 +96,6 @@ public class Prot extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onEntityDamage(EntityDamageEvent e) {
 		if ((e.getEntity() instanceof Player)) {
-			e.getCause();
 			if (e.getCause() == EntityDamageEvent.DamageCause.VOID) {
 				e.getEntity().teleport(e.getEntity().getWorld().getSpawnLocation());
 			}
@@ -154,7 +149,6 @@ public class Prot extends JavaPlugin implements Listener {
 	public void onPickup(PlayerPickupItemEvent e) {
 		Player player = e.getPlayer();
 		if (player.hasPermission("prot.pickup")) {
-			player.isOp();
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
