@@ -87,8 +87,7 @@ public class Prot extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public boolean onJoin(PlayerJoinEvent e) {
-		Player p = e.getPlayer();
-		p.setGameMode(GameMode.ADVENTURE);
+		e.getPlayer().setGameMode(GameMode.ADVENTURE);
 
 		return false;
 	}
