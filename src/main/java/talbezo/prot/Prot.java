@@ -94,7 +94,7 @@ public class Prot extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onEntityDamage(EntityDamageEvent e) {
-		if ((e.getEntity() instanceof Player)) {
+		if (e.getEntity() instanceof Player) {
 			if (e.getCause() == EntityDamageEvent.DamageCause.VOID) {
 				e.getEntity().teleport(e.getEntity().getWorld().getSpawnLocation());
 			}
